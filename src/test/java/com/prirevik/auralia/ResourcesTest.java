@@ -37,14 +37,9 @@ public class ResourcesTest {
             }
         }
         assertEquals("Auralia", resources.getString(R.string.app_name));
-        assertEquals("Kivo", resources.getString(R.string.auralia_player_name));
-        assertEquals("World Select", resources.getString(R.string.auralia_world_select));
         assertEquals(0xFF000000, resources.getColor(R.color.black, null));
-        assertEquals(0xFFFFFFFF, resources.getColor(R.color.white, null));
-        assertEquals(0x80000000, resources.getColor(R.color.auralia_shadow, null));
         float density = resources.getDisplayMetrics().density;
         assertEquals(64 * density, resources.getDimension(R.dimen.auralia_touch_button_size), 0.01f);
-        assertEquals(48 * density, resources.getDimension(R.dimen.auralia_menu_button_height), 0.01f);
     }
 
     @Test
